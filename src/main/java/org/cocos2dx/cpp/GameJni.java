@@ -67,7 +67,7 @@ public class GameJni {
 	 * Returns false for null or empty names without asking the package manager.
 	 */
 	public static boolean checkPackage(String packageName){
-		Log.i("dzf" , packageName);
+		Log.i("dzf" , "" + packageName);
 		if ( packageName == null || "".equals(packageName)) {
 			return false;
 		}
